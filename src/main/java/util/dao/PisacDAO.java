@@ -16,7 +16,7 @@ import util.DB;
 public class PisacDAO {
 
     /**
-     * On SQLException the error is only logged, and the rows read so far are returned.
+     * On SQLException the error is logged and rethrown.
      */
     public List<Pisac> dohvatiSvePisce() {
         List<Pisac> pisci = new ArrayList<>();
@@ -39,6 +39,7 @@ public class PisacDAO {
             }
         } catch (SQLException ex) {
             Logger.getLogger(PisacDAO.class.getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
         } finally {
             // Hands the connection back to DB on every exit path, including exceptions.
             DB.getInstance().putConnection(conn);
